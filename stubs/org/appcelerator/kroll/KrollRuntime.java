@@ -1,0 +1,13 @@
+// Stand-in for Titanium's KrollRuntime: keeps the process's runtime.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public class KrollRuntime
+{
+	public static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+}
